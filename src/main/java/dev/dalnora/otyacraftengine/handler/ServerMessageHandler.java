@@ -1,0 +1,14 @@
+package dev.dalnora.otyacraftengine.handler;
+
+import dev.architectury.networking.NetworkManager;
+import dev.dalnora.otyacraftengine.networking.OEPackets;
+
+public class ServerMessageHandler {
+    /**
+     * Handler for a received block entity instruction message, given along with its network packet
+     * context.
+     */
+    public static void onBlockEntityInstructionMessage(OEPackets.BlockEntityInstructionMessage message, NetworkManager.PacketContext packetContext) {
+
+    }
+}
